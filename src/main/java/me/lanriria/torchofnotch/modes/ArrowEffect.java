@@ -13,7 +13,7 @@ public class ArrowEffect implements Effect {
 
         Vector vec = loc2.toVector().subtract(loc1.toVector());
 
-        loc1.add(0, 1.5, 0).getWorld().spawnArrow(loc1, vec, (float) 3.0, 0);
+        loc1.add(0, 1.5, 0).getWorld().spawnArrow(loc1, vec, 3.0f, 0);
     }
 
     @Override
