@@ -8,12 +8,12 @@ import org.bukkit.util.Vector;
 public class ArrowEffect implements Effect {
     @Override
     public void onTorchStrikeEvent(Player player) {
-        Location loc1 = player.getLocation();
-        Location loc2 = player.getTargetBlock(null, 500).getLocation();
+        Location origin = player.getLocation();
+        Location target = player.getTargetBlock(null, 500).getLocation();
 
-        Vector vec = loc2.toVector().subtract(loc1.toVector());
+        Vector vec = target.toVector().subtract(origin.toVector());
 
-        loc1.add(0, 1.5, 0).getWorld().spawnArrow(loc1, vec, 3.0f, 0);
+        origin.add(0, 1.5, 0).getWorld().spawnArrow(origin, vec, 3.0f, 0);
     }
 
     @Override
